@@ -1,0 +1,5 @@
+package com.calnobex.commons.io.pagereader.api.serverrequest;
+
+// Stand-in for the shared commons library.
+public class ServerRequestInfo {
+}

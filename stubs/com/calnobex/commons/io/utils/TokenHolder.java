@@ -1,0 +1,5 @@
+package com.calnobex.commons.io.utils;
+
+// Stand-in for the shared commons library.
+public class TokenHolder {
+}
